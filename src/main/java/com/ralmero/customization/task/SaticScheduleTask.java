@@ -1,0 +1,38 @@
+package com.ralmero.customization.task;
+
+import com.ralmero.common.util.DateUtils;
+import com.ralmero.customization.service.fashion.FashionService;
+
+import java.util.Date;
+
+import javax.annotation.Resource;
+
+import org.springframework.context.annotation.Configuration;
+import org.springframework.scheduling.annotation.EnableScheduling;
+import org.springframework.scheduling.annotation.Scheduled;
+
+@Configuration      //1.主要用于标记配置类，兼备Component的效果。
+@EnableScheduling   // 2.开启定时任务
+
+public class SaticScheduleTask {
+
+
+    @Resource
+    private FashionService fashionService;
+
+    //3.添加定时任务
+    @Scheduled(cron = "0 0 * * * ?")
+    private void configureTasks1() {
+        Date date = DateUtils.getYestday(new Date());
+        String dateStr = DateUtils.toDate1(date);
+        String dateStr2 = DateUtils.toDate1(new Date());
+        try {
+            fashionService.saveDxfashion();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+}
