@@ -103,6 +103,7 @@ class HourlySnapshotTest {
             String getter = "get" + Character.toUpperCase(column.charAt(0)) + column.substring(1);
             assertEquals(point.getValue(), Dxfashion.class.getMethod(getter).invoke(row), point.getKey());
         }
+        dxfashionService.removeById(row.getId());
     }
 
     @Test
