@@ -1,9 +1,6 @@
 package com.ralmero.customization.task;
 
-import com.ralmero.common.util.DateUtils;
 import com.ralmero.customization.service.fashion.FashionService;
-
-import java.util.Date;
 
 import javax.annotation.Resource;
 
@@ -23,9 +20,6 @@ public class SaticScheduleTask {
     //3.添加定时任务
     @Scheduled(cron = "0 0 * * * ?")
     private void configureTasks1() {
-        Date date = DateUtils.getYestday(new Date());
-        String dateStr = DateUtils.toDate1(date);
-        String dateStr2 = DateUtils.toDate1(new Date());
         try {
             fashionService.saveDxfashion();
 
