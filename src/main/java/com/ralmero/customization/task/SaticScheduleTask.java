@@ -8,8 +8,8 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.scheduling.annotation.EnableScheduling;
 import org.springframework.scheduling.annotation.Scheduled;
 
-@Configuration      //1.主要用于标记配置类，兼备Component的效果。
-@EnableScheduling   // 2.开启定时任务
+@Configuration      //主要用于标记配置类，兼备Component的效果。
+@EnableScheduling   // 开启定时任务
 
 public class SaticScheduleTask {
 
@@ -17,7 +17,7 @@ public class SaticScheduleTask {
     @Resource
     private FashionService fashionService;
 
-    //3.添加定时任务
+    //添加定时任务
     @Scheduled(cron = "0 0 * * * ?")
     private void configureTasks1() {
         try {
