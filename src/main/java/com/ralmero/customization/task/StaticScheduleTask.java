@@ -11,7 +11,7 @@ import org.springframework.scheduling.annotation.Scheduled;
 @Configuration      //主要用于标记配置类，兼备Component的效果。
 @EnableScheduling   // 开启定时任务
 
-public class SaticScheduleTask {
+public class StaticScheduleTask {
 
 
     @Resource
@@ -19,7 +19,7 @@ public class SaticScheduleTask {
 
     //添加定时任务
     @Scheduled(cron = "0 0 * * * ?")
-    private void configureTasks1() {
+    private void configureTasks() {
         try {
             fashionService.saveDxfashion();
 
