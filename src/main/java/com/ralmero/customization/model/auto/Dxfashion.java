@@ -574,7 +574,7 @@ public class Dxfashion extends Model {
         Dxfashion other = (Dxfashion) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain Dxfashion, which
         // keeps the relation symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality also depends on what Model.equals decides. hashCode mirrors this by starting
         // from super.hashCode().
         if (!super.equals(o)) return false;
